@@ -8,6 +8,7 @@ import kotlin.reflect.KClass
 
 /**
  * 标签为实现athena service某个interface的实现，需要经过[KClass]来进行关联
+ * BINARY retention keeps this in class files, but runtime reflection cannot read it.
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.BINARY)
